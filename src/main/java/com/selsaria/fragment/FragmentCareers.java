@@ -37,7 +37,7 @@ public void onCreate(Bundle savedInstanceState)
 	// The host activity must be Home, or this cast throws ClassCastException. The name passed here
 	// is the one Home receives for this screen.
 	super.onCreate(savedInstanceState);
-	((Home) getActivity()).gotoSaveState("FragmentInquiry");
+	((Home) getActivity()).gotoSaveState("FragmentCareers");
 }
 
 @Override
