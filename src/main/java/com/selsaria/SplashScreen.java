@@ -12,6 +12,8 @@ import android.widget.FrameLayout;
  * Shows an animated splash, then opens Home after a fixed delay.
  */
 public class SplashScreen extends Activity {
+	private Thread background;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -23,11 +25,11 @@ public class SplashScreen extends Activity {
 		spray_SplashScreen.startAnimation(hyperspaceJumpAnimation);
 		// A plain thread, so the sleep does not block the UI thread; startActivity and finish are
 		// called from this thread.
-		Thread background = new Thread() {
+		background = new Thread() {
 			public void run() {
 				try {
-					// 5 * 1000 ms = 5 seconds. An interruption skips opening Home and the splash
-					// stays.
+					// 5 * 1000 ms = 5 seconds. An interruption, as onDestroy gives when the user
+					// leaves, skips opening Home.
 					sleep(5 * 1000);
 					startActivity(new Intent(SplashScreen.this, Home.class));
 					finish();
@@ -36,5 +38,11 @@ public class SplashScreen extends Activity {
 			}
 		};
 		background.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		background.interrupt();
+		super.onDestroy();
 	}
 }

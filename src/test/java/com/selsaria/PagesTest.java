@@ -63,7 +63,7 @@ public class PagesTest {
 	}
 
 	@Test
-	public void careersHeaderOpensItsPanelWithTheMinusIconAndClosesAgain() {
+	public void careersHeaderOpensItsPanelWithTheMinusIconClosesAgainAndAnotherHeaderSwitches() {
 		Home home = start();
 		click(home, R.id.btn_careers);
 		View header = home.findViewById(R.id.rl_txtContentWriters);
@@ -81,6 +81,13 @@ public class PagesTest {
 		header.performClick();
 		assertEquals(View.GONE, panel.getVisibility());
 		assertEquals(R.drawable.plus, shadowOf(icon.getBackground()).getCreatedFromResId());
+
+		header.performClick();
+		home.findViewById(R.id.rl_txtSeoSmo).performClick();
+		assertEquals(View.GONE, panel.getVisibility());
+		assertEquals(View.VISIBLE, home.findViewById(R.id.rl_SeoSmo).getVisibility());
+		assertEquals(R.drawable.minus104,
+				shadowOf(home.findViewById(R.id.img_plus5).getBackground()).getCreatedFromResId());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package com.selsaria;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,5 +35,14 @@ public class SplashScreenTest {
 		assertTrue(System.currentTimeMillis() - start > 4000);
 		assertTrue(splash.isFinishing());
 		assertEquals(Home.class.getName(), next.getComponent().getClassName());
+	}
+
+	@Test
+	public void leavingWithinTheDelayOpensNoHome() throws Exception {
+		SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup()
+				.pause().stop().destroy().get();
+		Thread.sleep(5500);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 }

@@ -26,9 +26,8 @@ TextView txt_Rdescription,txt_Requirment,txt_SKdescription,txt_keySkills,txt_JRd
 RelativeLayout rl_txtAndroidDevelopment,rl_AndroidDevelopment,rl_txtContentWriters,rl_ContentWriters,rl_txtIphoneDevelopment,rl_IphoneDevelopment,rl_txtMarketingExecutives,
 		rl_MarketingExecutives,rl_txtPHPDevelopers,rl_PHPDevelopers,rl_txtSeoSmo,rl_SeoSmo;
 /**
- * Shared by all six headers. 0 means no header has opened a panel since the last close; 1 means
- * one has. Because there is only one flag, any header tapped while it is 1 takes its closing
- * branch.
+ * Shared by all six headers: 0 means no panel is open, 1 to 6 the header, in screen order, whose
+ * panel is open. A header tapped while another's panel is open opens its own.
  */
 int flag = 0;
 @Override
@@ -163,7 +162,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 		{
 			// Opening shows this panel and hides the other five, and gives only this header the
 			// minus icon. In this state at most one panel is visible.
-			if(flag == 0){
+			if(flag != 1){
 				img_plus.setBackgroundResource(R.drawable.minus104);
 				img_plus1.setBackgroundResource(R.drawable.plus);
 				img_plus2.setBackgroundResource(R.drawable.plus);
@@ -196,7 +195,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 		@Override
 		public void onClick(View v)
 		{
-			if(flag == 0){
+			if(flag != 2){
 				img_plus1.setBackgroundResource(R.drawable.minus104);
 				img_plus.setBackgroundResource(R.drawable.plus);
 				img_plus2.setBackgroundResource(R.drawable.plus);
@@ -209,9 +208,9 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 				rl_MarketingExecutives.setVisibility(View.GONE);
 				rl_PHPDevelopers.setVisibility(View.GONE);
 				rl_SeoSmo.setVisibility(View.GONE);
-				flag=1;
+				flag=2;
 			}
-			else if(flag == 1)
+			else if(flag == 2)
 			{
 				rl_ContentWriters.setVisibility(View.GONE);
 				img_plus1.setBackgroundResource(R.drawable.plus);
@@ -227,7 +226,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 		@Override
 		public void onClick(View v)
 		{
-			if(flag == 0){
+			if(flag != 3){
 				img_plus2.setBackgroundResource(R.drawable.minus104);
 				img_plus1.setBackgroundResource(R.drawable.plus);
 				img_plus.setBackgroundResource(R.drawable.plus);
@@ -240,9 +239,9 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 				rl_MarketingExecutives.setVisibility(View.GONE);
 				rl_PHPDevelopers.setVisibility(View.GONE);
 				rl_SeoSmo.setVisibility(View.GONE);
-				flag=1;
+				flag=3;
 			}
-			else if(flag == 1)
+			else if(flag == 3)
 			{
 				rl_IphoneDevelopment.setVisibility(View.GONE);
 				img_plus2.setBackgroundResource(R.drawable.plus);
@@ -257,7 +256,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 		@Override
 		public void onClick(View v)
 		{
-			if(flag == 0){
+			if(flag != 4){
 				img_plus3.setBackgroundResource(R.drawable.minus104);
 				img_plus1.setBackgroundResource(R.drawable.plus);
 				img_plus2.setBackgroundResource(R.drawable.plus);
@@ -270,9 +269,9 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 				rl_IphoneDevelopment.setVisibility(View.GONE);
 				rl_PHPDevelopers.setVisibility(View.GONE);
 				rl_SeoSmo.setVisibility(View.GONE);
-				flag=1;
+				flag=4;
 			}
-			else if(flag == 1)
+			else if(flag == 4)
 			{
 				rl_MarketingExecutives.setVisibility(View.GONE);
 				img_plus3.setBackgroundResource(R.drawable.plus);
@@ -287,7 +286,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 		@Override
 		public void onClick(View v)
 		{
-			if(flag == 0){
+			if(flag != 5){
 				img_plus4.setBackgroundResource(R.drawable.minus104);
 				img_plus1.setBackgroundResource(R.drawable.plus);
 				img_plus2.setBackgroundResource(R.drawable.plus);
@@ -300,9 +299,9 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 				rl_IphoneDevelopment.setVisibility(View.GONE);
 				rl_MarketingExecutives.setVisibility(View.GONE);
 				rl_SeoSmo.setVisibility(View.GONE);
-				flag=1;
+				flag=5;
 			}
-			else if(flag == 1)
+			else if(flag == 5)
 			{
 				rl_PHPDevelopers.setVisibility(View.GONE);
 				img_plus4.setBackgroundResource(R.drawable.plus);
@@ -317,7 +316,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 		@Override
 		public void onClick(View v)
 		{
-			if(flag == 0){
+			if(flag != 6){
 				img_plus5.setBackgroundResource(R.drawable.minus104);
 				img_plus1.setBackgroundResource(R.drawable.plus);
 				img_plus2.setBackgroundResource(R.drawable.plus);
@@ -331,9 +330,9 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 				rl_PHPDevelopers.setVisibility(View.GONE);
 				rl_MarketingExecutives.setVisibility(View.GONE);
 				rl_SeoSmo.setVisibility(View.VISIBLE);
-				flag=1;
+				flag=6;
 			}
-			else if(flag == 1)
+			else if(flag == 6)
 			{
 				rl_SeoSmo.setVisibility(View.GONE);
 				img_plus5.setBackgroundResource(R.drawable.plus);
