@@ -19,10 +19,10 @@ public class SplashScreen extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.splash_screen);
-		FrameLayout spray_SplashScreen = (FrameLayout) findViewById(R.id.frame_SplashScreen);
-		Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(this,
+		FrameLayout frame_SplashScreen = (FrameLayout) findViewById(R.id.frame_SplashScreen);
+		Animation zoomOutAnimation = AnimationUtils.loadAnimation(this,
 				R.anim.zoom_out);
-		spray_SplashScreen.startAnimation(hyperspaceJumpAnimation);
+		frame_SplashScreen.startAnimation(zoomOutAnimation);
 		// A plain thread, so the sleep does not block the UI thread; startActivity and finish are
 		// called from this thread.
 		background = new Thread() {
