@@ -88,12 +88,11 @@ public class Home extends Activity {
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		boolean isBackHandled = false;
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			gotoBackButton();
-			isBackHandled = true;
+			return true;
 		}
-		return isBackHandled;
+		return false;
 	}
 
 	/**
@@ -102,7 +101,7 @@ public class Home extends Activity {
 	 */
 	public void gotoSaveState(String targetPage) {
 		SharedPreferences pref = getSharedPreferences(
-				"com.rgwebstudio.rgwebstudio", 0);
+				"com.rgwebstudio.rgwebstudio", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putString("state", targetPage);
 		// commit writes synchronously, so the value is readable by the next back press.
@@ -116,7 +115,7 @@ public class Home extends Activity {
 	 */
 	public void gotoBackButton() {
 		SharedPreferences pref = getSharedPreferences(
-				"com.rgwebstudio.rgwebstudio", 0);
+				"com.rgwebstudio.rgwebstudio", MODE_PRIVATE);
 		String state = pref.getString("state", "");
 		if (state.equalsIgnoreCase("FragmentHome")) {
 			final AlertDialog.Builder builder = new AlertDialog.Builder(this);
