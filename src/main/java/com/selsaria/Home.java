@@ -34,38 +34,38 @@ public class Home extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.home);
 		FragmentManager fragmentManager = getFragmentManager();
-		FragmentHome onebtnfragment = new FragmentHome();
+		FragmentHome fragmentHome = new FragmentHome();
 		FragmentTransaction fragmentTransaction = fragmentManager
 				.beginTransaction();
 		// replace rather than add, so only one page fragment is ever attached to the container.
-		fragmentTransaction.replace(R.id.frame_container, onebtnfragment);
+		fragmentTransaction.replace(R.id.frame_container, fragmentHome);
 		fragmentTransaction.commit();
 	}
 
 	public void gotoAboutUs(View v) {
 		FragmentManager fragmentManager = getFragmentManager();
-		FragmentAboutUs onebtnfragment = new FragmentAboutUs();
+		FragmentAboutUs fragmentAboutUs = new FragmentAboutUs();
 		FragmentTransaction fragmentTransaction = fragmentManager
 				.beginTransaction();
-		fragmentTransaction.replace(R.id.frame_container, onebtnfragment);
+		fragmentTransaction.replace(R.id.frame_container, fragmentAboutUs);
 		fragmentTransaction.commit();
 	}
 
 	public void gotoInquiry(View v) {
 		FragmentManager fragmentManager = getFragmentManager();
-		FragmentInquiry onebtnfragment = new FragmentInquiry();
+		FragmentInquiry fragmentInquiry = new FragmentInquiry();
 		FragmentTransaction fragmentTransaction = fragmentManager
 				.beginTransaction();
-		fragmentTransaction.replace(R.id.frame_container, onebtnfragment);
+		fragmentTransaction.replace(R.id.frame_container, fragmentInquiry);
 		fragmentTransaction.commit();
 	}
 
 	public void gotoCareers(View v) {
 		FragmentManager fragmentManager = getFragmentManager();
-		FragmentCareers onebtnfragment = new FragmentCareers();
+		FragmentCareers fragmentCareers = new FragmentCareers();
 		FragmentTransaction fragmentTransaction = fragmentManager
 				.beginTransaction();
-		fragmentTransaction.replace(R.id.frame_container, onebtnfragment);
+		fragmentTransaction.replace(R.id.frame_container, fragmentCareers);
 		fragmentTransaction.commit();
 	}
 
@@ -75,10 +75,10 @@ public class Home extends Activity {
 	 */
 	public void gotoContectUs(View v) {
 		FragmentManager fragmentManager = getFragmentManager();
-		FragmentContectUs onebtnfragment = new FragmentContectUs();
+		FragmentContectUs fragmentContectUs = new FragmentContectUs();
 		FragmentTransaction fragmentTransaction = fragmentManager
 				.beginTransaction();
-		fragmentTransaction.replace(R.id.frame_container, onebtnfragment);
+		fragmentTransaction.replace(R.id.frame_container, fragmentContectUs);
 		fragmentTransaction.commit();
 	}
 
@@ -158,9 +158,9 @@ public class Home extends Activity {
 				|| state.equalsIgnoreCase("FragmentCareers")
 				|| state.equalsIgnoreCase("FragmentContectUs")) {
 			FragmentManager fragmentManager = getFragmentManager();
-			FragmentHome onebtnfragment = new FragmentHome();
+			FragmentHome fragmentHome = new FragmentHome();
 			FragmentTransaction ft = fragmentManager.beginTransaction();
-			ft.replace(R.id.frame_container, onebtnfragment);
+			ft.replace(R.id.frame_container, fragmentHome);
 			ft.commit();
 		} else if (state.equalsIgnoreCase("FragmentAndroidDevelopment")
 				|| state.equalsIgnoreCase("FragmentBulkSms")
@@ -168,15 +168,15 @@ public class Home extends Activity {
 				|| state.equalsIgnoreCase("FragmentIphoneDevelopment")
 				|| state.equalsIgnoreCase("FragmentWebDesign")) {
 			FragmentManager fragmentManager = getFragmentManager();
-			FragmentServises onebtnfragment = new FragmentServises();
+			FragmentServises fragmentServises = new FragmentServises();
 			FragmentTransaction ft = fragmentManager.beginTransaction();
-			ft.replace(R.id.frame_container, onebtnfragment);
+			ft.replace(R.id.frame_container, fragmentServises);
 			ft.commit();
 		} else if(state.equalsIgnoreCase("FragmentBlogShow1")){
 			FragmentManager fragmentManager = getFragmentManager();
-			FragmentBlogs onebtnfragment = new FragmentBlogs();
+			FragmentBlogs fragmentBlogs = new FragmentBlogs();
 			FragmentTransaction ft = fragmentManager.beginTransaction();
-			ft.replace(R.id.frame_container, onebtnfragment);
+			ft.replace(R.id.frame_container, fragmentBlogs);
 			ft.commit();
 		}
 	}
